@@ -5,23 +5,33 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /**
  * 七个管理控制器的查询、写入、删除接口测试（A、B、C、A+）
  */
 class AdminApiTest extends ApiTestSupport {
 
+	/**
+	 * 控制器前缀、表名后缀、用来区分记录的字段
+	 */
+	static Stream<Arguments> controllers() {
+		return Stream.of(Arguments.of("weekly", "WEEKLY", "xy"), Arguments.of("dxssxdtypbg", "DXSSXDTYPBG", "dzz"),
+			Arguments.of("jkwygzzb", "JKWYGZZB", "xm"), Arguments.of("jyxxzb", "JYXXZB", "bgr"), Arguments.of("tfsjbs", "TFSJBS", "xm"),
+			Arguments.of("qgzxgzsb", "QGZXGZSB", "yf"), Arguments.of("qgzxgzsbson", "QGZXGZSB_SON", "xm"));
+	}
+
 	private Object idOf(String table, String column, String value) {
 		return rows(table, column + " = ?", value).get(0).get("ID");
 	}
 
 	@ParameterizedTest
-	@CsvSource({"weekly,WEEKLY,xy", "dxssxdtypbg,DXSSXDTYPBG,dzz", "jkwygzzb,JKWYGZZB,xm", "jyxxzb,JYXXZB,bgr",
-		"tfsjbs,TFSJBS,xm", "qgzxgzsb,QGZXGZSB,yf", "qgzxgzsbson,QGZXGZSB_SON,xm"})
+	@MethodSource("controllers")
 	void lookUp(String prefix, String table, String field) {
 		for (String value : new String[]{"a", "a", "z"}) {
 			post("/" + prefix + "/save", "{\"" + field + "\":\"" + value + "\"}");
@@ -39,8 +49,7 @@ class AdminApiTest extends ApiTestSupport {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"weekly,WEEKLY,xy", "dxssxdtypbg,DXSSXDTYPBG,dzz", "jkwygzzb,JKWYGZZB,xm", "jyxxzb,JYXXZB,bgr",
-		"tfsjbs,TFSJBS,xm", "qgzxgzsb,QGZXGZSB,yf", "qgzxgzsbson,QGZXGZSB_SON,xm"})
+	@MethodSource("controllers")
 	void write(String prefix, String table, String field) {
 		assertThat(post("/" + prefix + "/save", "{\"" + field + "\":\"a\"}")).containsEntry("success", true);
 		Object id = idOf(table, field, "a");
@@ -56,8 +65,7 @@ class AdminApiTest extends ApiTestSupport {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"weekly,WEEKLY,xy", "dxssxdtypbg,DXSSXDTYPBG,dzz", "jkwygzzb,JKWYGZZB,xm", "jyxxzb,JYXXZB,bgr",
-		"tfsjbs,TFSJBS,xm", "qgzxgzsb,QGZXGZSB,yf", "qgzxgzsbson,QGZXGZSB_SON,xm"})
+	@MethodSource("controllers")
 	void remove(String prefix, String table, String field) {
 		post("/" + prefix + "/save", "{\"" + field + "\":\"a\"}");
 		post("/" + prefix + "/save", "{\"" + field + "\":\"b\"}");

@@ -29,6 +29,7 @@ class IControllerCommonTest {
 		assertThat(common.getListFromValue("a,,b, ")).containsExactly("a", "b");
 		assertThat(common.getLongListFromValue("")).isNull();
 		assertThat(common.getLongListFromValue("1,0,,2")).containsExactly(1L, 2L);
+		assertThat(common.getLongListFromValue("4294967296,0,,5")).containsExactly(4294967296L, 5L);
 	}
 
 }

@@ -37,7 +37,7 @@ public interface IControllerCommon {
      */
     default List<Long> getLongListFromValue(String value) {
         if (notBlank(value)) {
-            return Func.toLongList(",", value).stream().filter(longValue -> longValue != null && longValue.intValue() != 0).collect(Collectors.toList());
+            return Func.toLongList(",", value).stream().filter(longValue -> longValue != null && longValue != 0L).collect(Collectors.toList());
         }
         return null;
     }

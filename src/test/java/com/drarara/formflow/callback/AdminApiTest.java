@@ -53,8 +53,7 @@ class AdminApiTest extends ApiTestSupport {
 	void write(String prefix, String table, String field) {
 		assertThat(post("/" + prefix + "/save", "{\"" + field + "\":\"a\"}")).containsEntry("success", true);
 		Object id = idOf(table, field, "a");
-		assertThat(rows(table, "ID = ?", id).get(0)).containsEntry("IS_DELETED", 0).containsEntry("STATUS", 1);
-		assertThat(rows(table, "ID = ?", id).get(0).get("CREATE_TIME")).isNotNull();
+		assertThat(rows(table, "ID = ?", id).get(0)).containsEntry("IS_DELETED", 0).containsEntry("STATUS", 1).extractingByKey("CREATE_TIME").isNotNull();
 
 		assertThat(post("/" + prefix + "/update", "{\"id\":" + id + ",\"" + field + "\":\"b\"}")).containsEntry("success", true);
 		assertThat(rows(table, "ID = ?", id).get(0)).containsEntry(field.toUpperCase(), "b");

@@ -2,17 +2,24 @@ package com.drarara.formflow.callback;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.drarara.formflow.callback.entity.QgzxgzsbSon;
+import com.drarara.formflow.callback.service.IQgzxgzsbSonService;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * 流程回调接口测试（C1-C6）
  */
 class CallbackApiTest extends ApiTestSupport {
+
+	@Autowired
+	private IQgzxgzsbSonService qgzxgzsbSonService;
 
 	private Map<String, Object> callback(String form, String approvalStatus, String json) {
 		return post("/v1/event/" + form + "/save?approvalStatus=" + approvalStatus, json);
@@ -77,6 +84,10 @@ class CallbackApiTest extends ApiTestSupport {
 		// 子表为空时保留原有子表数据
 		callback("workStudyWageReport", "3", "{\"processInstanceId\":\"q1\",\"sonform_colorful_egg_1604382739963\":\"[]\"}");
 		assertThat(rows("QGZXGZSB_SON", "QGZXGZSB_ID = ? and IS_DELETED = 0", id)).extracting(row -> row.get("XM")).containsExactly("c");
+
+		// 子表批量保存成功时返回 true
+		assertThat(qgzxgzsbSonService.saveQgzxgzsbSonBatch(new ArrayList<>(List.of(new QgzxgzsbSon())), (Long) id)).isTrue();
+		assertThat(rows("QGZXGZSB_SON", "QGZXGZSB_ID = ? and IS_DELETED = 0", id)).hasSize(2);
 	}
 
 }

@@ -113,18 +113,19 @@ public class DxssxdtypbgCallbackController extends BladeController implements IC
             dxssxdtypbg.setAccount(account);
             dxssxdtypbg.setUserName(userName);
            
+            boolean executeOk;
             if(dxssxdtypbg!=null && dxssxdtypbg.getId()!=null){
             	dxssxdtypbg.setUpdateUser(AuthUtil.getUserId());
             	dxssxdtypbg.setUpdateTime(new Date());
             	dxssxdtypbg.setIsDeleted(0);
-                dxssxdtypbgService.updateById(dxssxdtypbg);
+                executeOk = dxssxdtypbgService.updateById(dxssxdtypbg);
             }else{
             	dxssxdtypbg.setCreateUser(AuthUtil.getUserId());
             	dxssxdtypbg.setCreateTime(new Date());
             	dxssxdtypbg.setIsDeleted(0);
-                dxssxdtypbgService.save(dxssxdtypbg);
+                executeOk = dxssxdtypbgService.save(dxssxdtypbg);
             }
-            return R.status(true);
+            return R.status(executeOk);
         }catch (Exception e){
             return buildR(e);
         }

@@ -114,18 +114,19 @@ public class JkwygzzbCallbackController extends BladeController implements ICont
             jkwygzzb.setAccount(account);
             jkwygzzb.setUserName(userName);
            
+            boolean executeOk;
             if(jkwygzzb!=null && jkwygzzb.getId()!=null){
             	jkwygzzb.setUpdateUser(AuthUtil.getUserId());
             	jkwygzzb.setUpdateTime(new Date());
             	jkwygzzb.setIsDeleted(0);
-                jkwygzzbService.updateById(jkwygzzb);
+                executeOk = jkwygzzbService.updateById(jkwygzzb);
             }else{
             	jkwygzzb.setCreateUser(AuthUtil.getUserId());
             	jkwygzzb.setCreateTime(new Date());
             	jkwygzzb.setIsDeleted(0);
-                jkwygzzbService.save(jkwygzzb);
+                executeOk = jkwygzzbService.save(jkwygzzb);
             }
-            return R.status(true);
+            return R.status(executeOk);
         }catch (Exception e){
             return buildR(e);
         }

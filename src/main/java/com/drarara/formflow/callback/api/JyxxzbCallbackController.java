@@ -108,18 +108,19 @@ public class JyxxzbCallbackController extends BladeController implements IContro
             jyxxzb.setAccount(account);
             jyxxzb.setUserName(userName);
               
+            boolean executeOk;
             if(jyxxzb!=null && jyxxzb.getId()!=null){
             	jyxxzb.setUpdateUser(AuthUtil.getUserId());
             	jyxxzb.setUpdateTime(new Date());
             	jyxxzb.setIsDeleted(0);
-                jyxxzbService.updateById(jyxxzb);
+                executeOk = jyxxzbService.updateById(jyxxzb);
             }else{
             	jyxxzb.setCreateUser(AuthUtil.getUserId());
             	jyxxzb.setCreateTime(new Date());
             	jyxxzb.setIsDeleted(0);
-                jyxxzbService.save(jyxxzb);
+                executeOk = jyxxzbService.save(jyxxzb);
             }
-            return R.status(true);
+            return R.status(executeOk);
         }catch (Exception e){
             return buildR(e);
         }

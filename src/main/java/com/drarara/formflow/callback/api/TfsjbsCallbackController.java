@@ -111,19 +111,20 @@ public class TfsjbsCallbackController extends BladeController implements IContro
             tfsjbs.setUserName(userName);
 
 
+            boolean executeOk;
             if (tfsjbs == null || tfsjbs.getId() == null) {
                 tfsjbs.setCreateUser(AuthUtil.getUserId());
                 tfsjbs.setCreateTime(new Date());
                 tfsjbs.setIsDeleted(0);
-                tfsjbsService.save(tfsjbs);
+                executeOk = tfsjbsService.save(tfsjbs);
             } else {
                 // 更新数据
                 tfsjbs.setUpdateUser(AuthUtil.getUserId());
                 tfsjbs.setUpdateTime(new Date());
                 tfsjbs.setIsDeleted(0);
-                tfsjbsService.updateById(tfsjbs);
+                executeOk = tfsjbsService.updateById(tfsjbs);
             }
-            return R.status(true);
+            return R.status(executeOk);
         } catch (Exception e) {
             return buildR(e);
         }

@@ -85,7 +85,7 @@ public class QgzxgzsbServiceImpl extends BasicServiceImpl<QgzxgzsbMapper, Qgzxgz
             this.qgzxgzsbSonService.saveQgzxgzsbSonBatch(qgzxgzsbVO.getSonList(), qgzxgzsbVO.getId());
         }
         // The row is chosen by the id from the view object.
-        this.updateById(new Qgzxgzsb() {{
+        return this.updateById(new Qgzxgzsb() {{
             this.setId(qgzxgzsbVO.getId());
             this.setProcessInstanceId(qgzxgzsbVO.getProcessInstanceId());
             this.setApprovalStatus(qgzxgzsbVO.getApprovalStatus());
@@ -100,7 +100,6 @@ public class QgzxgzsbServiceImpl extends BasicServiceImpl<QgzxgzsbMapper, Qgzxgz
             this.setUpdateTime(new Date());
             this.setIsDeleted(0);
         }});
-        return true;
     }
 
     @Override

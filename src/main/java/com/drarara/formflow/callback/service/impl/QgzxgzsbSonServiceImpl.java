@@ -50,7 +50,7 @@ public class QgzxgzsbSonServiceImpl extends BasicServiceImpl<QgzxgzsbSonMapper, 
                 dif.setCreateTime(new Date());
                 dif.setIsDeleted(0);
             });
-            this.saveBatch(qgzxgzsbSons);
+            return this.saveBatch(qgzxgzsbSons);
         }
         return false;
     }

@@ -2,7 +2,6 @@ package com.drarara.formflow.callback;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -86,7 +85,7 @@ class CallbackApiTest extends ApiTestSupport {
 		assertThat(rows("QGZXGZSB_SON", "QGZXGZSB_ID = ? and IS_DELETED = 0", id)).extracting(row -> row.get("XM")).containsExactly("c");
 
 		// 子表批量保存成功时返回 true
-		assertThat(qgzxgzsbSonService.saveQgzxgzsbSonBatch(new ArrayList<>(List.of(new QgzxgzsbSon())), (Long) id)).isTrue();
+		assertThat(qgzxgzsbSonService.saveQgzxgzsbSonBatch(List.of(new QgzxgzsbSon()), (Long) id)).isTrue();
 		assertThat(rows("QGZXGZSB_SON", "QGZXGZSB_ID = ? and IS_DELETED = 0", id)).hasSize(2);
 	}
 

@@ -4,13 +4,13 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.drarara.formflow.callback.entity.Dxssxdtypbg;
 import com.drarara.formflow.callback.vo.DxssxdtypbgVO;
 
-import org.springblade.core.mp.basic.BasicService;
+import org.springblade.core.mp.base.BaseService;
 
 /**
  * 服务类
  *
  */
-public interface IDxssxdtypbgService extends BasicService<Dxssxdtypbg> {
+public interface IDxssxdtypbgService extends BaseService<Dxssxdtypbg> {
 
 	/**
 	 * 自定义分页

@@ -4,13 +4,13 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.drarara.formflow.callback.entity.Jkwygzzb;
 import com.drarara.formflow.callback.vo.JkwygzzbVO;
 
-import org.springblade.core.mp.basic.BasicService;
+import org.springblade.core.mp.base.BaseService;
 
 /**
  * 服务类
  *
  */
-public interface IJkwygzzbService extends BasicService<Jkwygzzb> {
+public interface IJkwygzzbService extends BaseService<Jkwygzzb> {
 
 	/**
 	 * 自定义分页

@@ -4,13 +4,13 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.drarara.formflow.callback.entity.Jyxxzb;
 import com.drarara.formflow.callback.vo.JyxxzbVO;
 
-import org.springblade.core.mp.basic.BasicService;
+import org.springblade.core.mp.base.BaseService;
 
 /**
  * 服务类
  *
  */
-public interface IJyxxzbService extends BasicService<Jyxxzb> {
+public interface IJyxxzbService extends BaseService<Jyxxzb> {
 
 	/**
 	 * 自定义分页

@@ -4,13 +4,13 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.drarara.formflow.callback.entity.Qgzxgzsb;
 import com.drarara.formflow.callback.vo.QgzxgzsbVO;
 
-import org.springblade.core.mp.basic.BasicService;
+import org.springblade.core.mp.base.BaseService;
 
 /**
  * 主表 服务类
  *
  */
-public interface IQgzxgzsbService extends BasicService<Qgzxgzsb> {
+public interface IQgzxgzsbService extends BaseService<Qgzxgzsb> {
 
 	/**
 	 * 自定义分页

@@ -6,13 +6,13 @@ import com.drarara.formflow.callback.vo.QgzxgzsbSonVO;
 
 import java.util.List;
 
-import org.springblade.core.mp.basic.BasicService;
+import org.springblade.core.mp.base.BaseService;
 
 /**
  * 子表 服务类
  *
  */
-public interface IQgzxgzsbSonService extends BasicService<QgzxgzsbSon> {
+public interface IQgzxgzsbSonService extends BaseService<QgzxgzsbSon> {
 
 	/**
 	 * 自定义分页

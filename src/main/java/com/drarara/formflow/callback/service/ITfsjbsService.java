@@ -4,13 +4,13 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.drarara.formflow.callback.entity.Tfsjbs;
 import com.drarara.formflow.callback.vo.TfsjbsVO;
 
-import org.springblade.core.mp.basic.BasicService;
+import org.springblade.core.mp.base.BaseService;
 
 /**
  * 服务类
  *
  */
-public interface ITfsjbsService extends BasicService<Tfsjbs> {
+public interface ITfsjbsService extends BaseService<Tfsjbs> {
 
 	/**
 	 * 自定义分页

@@ -4,13 +4,13 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.drarara.formflow.callback.entity.Weekly;
 import com.drarara.formflow.callback.vo.WeeklyVO;
 
-import org.springblade.core.mp.basic.BasicService;
+import org.springblade.core.mp.base.BaseService;
 
 /**
  * 周报表 服务类
  *
  */
-public interface IWeeklyService extends BasicService<Weekly> {
+public interface IWeeklyService extends BaseService<Weekly> {
 
 	/**
 	 * 自定义分页

@@ -6,7 +6,7 @@ import com.drarara.formflow.callback.mapper.DxssxdtypbgMapper;
 import com.drarara.formflow.callback.service.IDxssxdtypbgService;
 import com.drarara.formflow.callback.vo.DxssxdtypbgVO;
 
-import org.springblade.core.mp.basic.BasicServiceImpl;
+import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springframework.stereotype.Service;
 
 /**
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class DxssxdtypbgServiceImpl extends BasicServiceImpl<DxssxdtypbgMapper, Dxssxdtypbg> implements IDxssxdtypbgService {
+public class DxssxdtypbgServiceImpl extends BaseServiceImpl<DxssxdtypbgMapper, Dxssxdtypbg> implements IDxssxdtypbgService {
 
 	/**
 	 * The mapper gets the same page object, so its paging settings reach the query; the returned

@@ -6,7 +6,7 @@ import com.drarara.formflow.callback.mapper.JkwygzzbMapper;
 import com.drarara.formflow.callback.service.IJkwygzzbService;
 import com.drarara.formflow.callback.vo.JkwygzzbVO;
 
-import org.springblade.core.mp.basic.BasicServiceImpl;
+import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springframework.stereotype.Service;
 
 /**
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class JkwygzzbServiceImpl extends BasicServiceImpl<JkwygzzbMapper, Jkwygzzb> implements IJkwygzzbService {
+public class JkwygzzbServiceImpl extends BaseServiceImpl<JkwygzzbMapper, Jkwygzzb> implements IJkwygzzbService {
 
 	/**
 	 * The page object is passed on to the mapper and returned again, now holding the query result

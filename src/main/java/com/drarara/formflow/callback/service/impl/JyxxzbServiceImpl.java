@@ -6,7 +6,7 @@ import com.drarara.formflow.callback.mapper.JyxxzbMapper;
 import com.drarara.formflow.callback.service.IJyxxzbService;
 import com.drarara.formflow.callback.vo.JyxxzbVO;
 
-import org.springblade.core.mp.basic.BasicServiceImpl;
+import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springframework.stereotype.Service;
 
 /**
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class JyxxzbServiceImpl extends BasicServiceImpl<JyxxzbMapper, Jyxxzb> implements IJyxxzbService {
+public class JyxxzbServiceImpl extends BaseServiceImpl<JyxxzbMapper, Jyxxzb> implements IJyxxzbService {
 
 	/**
 	 * The mapper receives this page for its paging settings; the result list is set as the page's

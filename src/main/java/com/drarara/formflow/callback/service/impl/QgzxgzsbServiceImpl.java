@@ -10,7 +10,7 @@ import com.drarara.formflow.callback.vo.QgzxgzsbVO;
 import java.util.Date;
 
 import lombok.AllArgsConstructor;
-import org.springblade.core.mp.basic.BasicServiceImpl;
+import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springblade.core.secure.utils.AuthUtil;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -21,7 +21,7 @@ import org.springframework.transaction.annotation.Transactional;
  */
 @Service
 @AllArgsConstructor
-public class QgzxgzsbServiceImpl extends BasicServiceImpl<QgzxgzsbMapper, Qgzxgzsb> implements IQgzxgzsbService {
+public class QgzxgzsbServiceImpl extends BaseServiceImpl<QgzxgzsbMapper, Qgzxgzsb> implements IQgzxgzsbService {
 
     /**
      * Set through the Lombok all-args constructor, which Spring uses for injection.

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import org.springblade.core.mp.basic.BasicServiceImpl;
+import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springblade.core.secure.utils.AuthUtil;
 import org.springframework.stereotype.Service;
 
@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class QgzxgzsbSonServiceImpl extends BasicServiceImpl<QgzxgzsbSonMapper, QgzxgzsbSon> implements IQgzxgzsbSonService {
+public class QgzxgzsbSonServiceImpl extends BaseServiceImpl<QgzxgzsbSonMapper, QgzxgzsbSon> implements IQgzxgzsbSonService {
 
     @Override
     public IPage<QgzxgzsbSonVO> selectQgzxgzsbSonPage(IPage<QgzxgzsbSonVO> page, QgzxgzsbSonVO qgzxgzsbSon) {

@@ -6,7 +6,7 @@ import com.drarara.formflow.callback.mapper.TfsjbsMapper;
 import com.drarara.formflow.callback.service.ITfsjbsService;
 import com.drarara.formflow.callback.vo.TfsjbsVO;
 
-import org.springblade.core.mp.basic.BasicServiceImpl;
+import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springframework.stereotype.Service;
 
 /**
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class TfsjbsServiceImpl extends BasicServiceImpl<TfsjbsMapper, Tfsjbs> implements ITfsjbsService {
+public class TfsjbsServiceImpl extends BaseServiceImpl<TfsjbsMapper, Tfsjbs> implements ITfsjbsService {
 
 	/**
 	 * Hands the page to the mapper for paging and returns it with the result list as its records.

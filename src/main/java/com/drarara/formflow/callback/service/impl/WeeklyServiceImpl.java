@@ -6,7 +6,7 @@ import com.drarara.formflow.callback.mapper.WeeklyMapper;
 import com.drarara.formflow.callback.service.IWeeklyService;
 import com.drarara.formflow.callback.vo.WeeklyVO;
 
-import org.springblade.core.mp.basic.BasicServiceImpl;
+import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springframework.stereotype.Service;
 
 /**
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class WeeklyServiceImpl extends BasicServiceImpl<WeeklyMapper, Weekly> implements IWeeklyService {
+public class WeeklyServiceImpl extends BaseServiceImpl<WeeklyMapper, Weekly> implements IWeeklyService {
 
 	/**
 	 * The mapper reads paging from this page; its result list is set as the records of the

@@ -44,11 +44,11 @@ public class QgzxgzsbSonServiceImpl extends BaseServiceImpl<QgzxgzsbSonMapper, Q
         // Null or empty input saves nothing.
         if (qgzxgzsbSons != null && qgzxgzsbSons.size() > 0) {
             // 为集合中的所有要保存的数据添加主表ID
-            qgzxgzsbSons.stream().forEach(dif -> {
-                dif.setQgzxgzsbId(qgzxgzsbId);
-                dif.setCreateUser(AuthUtil.getUserId());
-                dif.setCreateTime(new Date());
-                dif.setIsDeleted(0);
+            qgzxgzsbSons.stream().forEach(qgzxgzsbSon -> {
+                qgzxgzsbSon.setQgzxgzsbId(qgzxgzsbId);
+                qgzxgzsbSon.setCreateUser(AuthUtil.getUserId());
+                qgzxgzsbSon.setCreateTime(new Date());
+                qgzxgzsbSon.setIsDeleted(0);
             });
             return this.saveBatch(qgzxgzsbSons);
         }

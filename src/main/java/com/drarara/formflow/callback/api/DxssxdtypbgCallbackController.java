@@ -15,6 +15,7 @@ import org.springblade.core.boot.ctrl.BladeController;
 import org.springblade.core.log.annotation.ApiLog;
 import org.springblade.core.secure.utils.AuthUtil;
 import org.springblade.core.tool.api.R;
+import org.springblade.core.tool.constant.BladeConstant;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -117,12 +118,12 @@ public class DxssxdtypbgCallbackController extends BladeController implements IC
             if(dxssxdtypbg!=null && dxssxdtypbg.getId()!=null){
             	dxssxdtypbg.setUpdateUser(AuthUtil.getUserId());
             	dxssxdtypbg.setUpdateTime(new Date());
-            	dxssxdtypbg.setIsDeleted(0);
+            	dxssxdtypbg.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = dxssxdtypbgService.updateById(dxssxdtypbg);
             }else{
             	dxssxdtypbg.setCreateUser(AuthUtil.getUserId());
             	dxssxdtypbg.setCreateTime(new Date());
-            	dxssxdtypbg.setIsDeleted(0);
+            	dxssxdtypbg.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = dxssxdtypbgService.save(dxssxdtypbg);
             }
             return R.status(executeOk);

@@ -15,6 +15,7 @@ import org.springblade.core.boot.ctrl.BladeController;
 import org.springblade.core.log.annotation.ApiLog;
 import org.springblade.core.secure.utils.AuthUtil;
 import org.springblade.core.tool.api.R;
+import org.springblade.core.tool.constant.BladeConstant;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -118,12 +119,12 @@ public class JkwygzzbCallbackController extends BladeController implements ICont
             if(jkwygzzb!=null && jkwygzzb.getId()!=null){
             	jkwygzzb.setUpdateUser(AuthUtil.getUserId());
             	jkwygzzb.setUpdateTime(new Date());
-            	jkwygzzb.setIsDeleted(0);
+            	jkwygzzb.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = jkwygzzbService.updateById(jkwygzzb);
             }else{
             	jkwygzzb.setCreateUser(AuthUtil.getUserId());
             	jkwygzzb.setCreateTime(new Date());
-            	jkwygzzb.setIsDeleted(0);
+            	jkwygzzb.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = jkwygzzbService.save(jkwygzzb);
             }
             return R.status(executeOk);

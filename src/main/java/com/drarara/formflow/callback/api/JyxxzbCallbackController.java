@@ -15,6 +15,7 @@ import org.springblade.core.boot.ctrl.BladeController;
 import org.springblade.core.log.annotation.ApiLog;
 import org.springblade.core.secure.utils.AuthUtil;
 import org.springblade.core.tool.api.R;
+import org.springblade.core.tool.constant.BladeConstant;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -112,12 +113,12 @@ public class JyxxzbCallbackController extends BladeController implements IContro
             if(jyxxzb!=null && jyxxzb.getId()!=null){
             	jyxxzb.setUpdateUser(AuthUtil.getUserId());
             	jyxxzb.setUpdateTime(new Date());
-            	jyxxzb.setIsDeleted(0);
+            	jyxxzb.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = jyxxzbService.updateById(jyxxzb);
             }else{
             	jyxxzb.setCreateUser(AuthUtil.getUserId());
             	jyxxzb.setCreateTime(new Date());
-            	jyxxzb.setIsDeleted(0);
+            	jyxxzb.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = jyxxzbService.save(jyxxzb);
             }
             return R.status(executeOk);

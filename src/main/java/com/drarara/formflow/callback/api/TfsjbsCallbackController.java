@@ -15,6 +15,7 @@ import org.springblade.core.boot.ctrl.BladeController;
 import org.springblade.core.log.annotation.ApiLog;
 import org.springblade.core.secure.utils.AuthUtil;
 import org.springblade.core.tool.api.R;
+import org.springblade.core.tool.constant.BladeConstant;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -115,13 +116,13 @@ public class TfsjbsCallbackController extends BladeController implements IContro
             if (tfsjbs == null || tfsjbs.getId() == null) {
                 tfsjbs.setCreateUser(AuthUtil.getUserId());
                 tfsjbs.setCreateTime(new Date());
-                tfsjbs.setIsDeleted(0);
+                tfsjbs.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = tfsjbsService.save(tfsjbs);
             } else {
                 // 更新数据
                 tfsjbs.setUpdateUser(AuthUtil.getUserId());
                 tfsjbs.setUpdateTime(new Date());
-                tfsjbs.setIsDeleted(0);
+                tfsjbs.setIsDeleted(BladeConstant.DB_NOT_DELETED);
                 executeOk = tfsjbsService.updateById(tfsjbs);
             }
             return R.status(executeOk);

@@ -5,13 +5,14 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang.StringUtils;
 import org.springblade.core.tool.api.R;
+import org.springblade.core.tool.api.ResultCode;
 import org.springblade.core.tool.utils.Func;
 
 public interface IControllerCommon {
 
     default R buildR(Exception e) {
         R r = R.status(false);
-        r.setCode(500);
+        r.setCode(ResultCode.INTERNAL_SERVER_ERROR.getCode());
         r.setMsg(e.getMessage());
         return r;
     }

@@ -12,6 +12,7 @@ import java.util.Date;
 import lombok.AllArgsConstructor;
 import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springblade.core.secure.utils.AuthUtil;
+import org.springblade.core.tool.constant.BladeConstant;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -57,7 +58,7 @@ public class QgzxgzsbServiceImpl extends BaseServiceImpl<QgzxgzsbMapper, Qgzxgzs
         qgzxgzsb.setUserName(qgzxgzsbVO.getUserName());
         qgzxgzsb.setCreateUser(AuthUtil.getUserId());
         qgzxgzsb.setCreateTime(new Date());
-        qgzxgzsb.setIsDeleted(0);
+        qgzxgzsb.setIsDeleted(BladeConstant.DB_NOT_DELETED);
         // The insert fills in the generated id on this object; it must run before the child rows,
         // which take that id.
         this.save(qgzxgzsb);
@@ -98,7 +99,7 @@ public class QgzxgzsbServiceImpl extends BaseServiceImpl<QgzxgzsbMapper, Qgzxgzs
             this.setUserName(qgzxgzsbVO.getUserName());
             this.setUpdateUser(AuthUtil.getUserId());
             this.setUpdateTime(new Date());
-            this.setIsDeleted(0);
+            this.setIsDeleted(BladeConstant.DB_NOT_DELETED);
         }});
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.springblade.core.mp.base.BaseServiceImpl;
 import org.springblade.core.secure.utils.AuthUtil;
+import org.springblade.core.tool.constant.BladeConstant;
 import org.springframework.stereotype.Service;
 
 /**
@@ -48,7 +49,7 @@ public class QgzxgzsbSonServiceImpl extends BaseServiceImpl<QgzxgzsbSonMapper, Q
                 qgzxgzsbSon.setQgzxgzsbId(qgzxgzsbId);
                 qgzxgzsbSon.setCreateUser(AuthUtil.getUserId());
                 qgzxgzsbSon.setCreateTime(new Date());
-                qgzxgzsbSon.setIsDeleted(0);
+                qgzxgzsbSon.setIsDeleted(BladeConstant.DB_NOT_DELETED);
             });
             return this.saveBatch(qgzxgzsbSons);
         }
